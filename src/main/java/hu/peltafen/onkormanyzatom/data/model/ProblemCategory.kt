@@ -1,0 +1,6 @@
+package hu.peltafen.onkormanyzatom.data.model
+
+/**
+ * A category a problem is reported in.
+ */
+data class ProblemCategory(val id: Int, val name: String)

@@ -1,0 +1,6 @@
+package hu.peltafen.onkormanyzatom.data.service
+
+/**
+ * Retrofit API of the gallery module. None of its calls is part of this code.
+ */
+interface GalleryService
