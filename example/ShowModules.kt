@@ -16,7 +16,8 @@ class ShowModules {
     fun run() {
         System.setProperty("api.baseUrl", Backend().start().toString())
         val activity = launchMainActivity()
-        val fragment = activity.supportFragmentManager.findFragmentByTag(SelectModuleFragment.TAG) as SelectModuleFragment
+        val fragment =
+            activity.supportFragmentManager.findFragmentByTag(SelectModuleFragment.TAG) as SelectModuleFragment
         println("Modules of ${MainActivity.municipalityData.name} for dashboard slot 0:")
         fragment.rows().forEach { (title, pinned) -> println("  $title" + if (pinned) " (pinned)" else "") }
     }

@@ -150,7 +150,8 @@ class Backend : Dispatcher() {
         "getAllEvents" -> {
             val from = params.optionalString("from")
             val to = params.optionalString("to")
-            events.filter { (from == null || it.date() >= from) && (to == null || it.date() <= to) }.sortedBy { it.date() }
+            events.filter { (from == null || it.date() >= from) && (to == null || it.date() <= to) }
+                .sortedBy { it.date() }
         }
         "getEventById" -> events.byId(params.param("id").asInt)
         "getProblemById" -> problems.byId(params.param("id").asInt)

@@ -34,7 +34,8 @@ class DataBinderMapperImplTest {
 
     @Test
     fun wrongOrMissingTagsAndUnknownIds() {
-        val wrongTag = runCatching { mapper.getDataBinder(null, viewTagged("layout/fragment_web_0"), R.layout.activity_ar) }
+        val wrongTag =
+            runCatching { mapper.getDataBinder(null, viewTagged("layout/fragment_web_0"), R.layout.activity_ar) }
         assertTrue(wrongTag.exceptionOrNull() is IllegalArgumentException)
         val noTag = runCatching { mapper.getDataBinder(null, viewTagged(null), R.layout.list_item_youtube_video) }
         assertEquals(RuntimeException::class.java, noTag.exceptionOrNull()?.javaClass)

@@ -56,7 +56,8 @@ class ApiServiceTest {
         val json = Gson().toJson(rpc)
         val data = MultipartBody.Part.createFormData("data", null, json.toRequestBody("application/json".toMediaType()))
         val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xD9.toByte())
-        val image = MultipartBody.Part.createFormData("image", "tree.jpg", jpeg.toRequestBody("image/jpeg".toMediaType()))
+        val image =
+            MultipartBody.Part.createFormData("image", "tree.jpg", jpeg.toRequestBody("image/jpeg".toMediaType()))
         assertTrue(api.reportProblem(rpc.signature(), data, image).execute().body()!!.result!!)
 
         val near = call(api::getProblems, CoordParams(47.70, 19.30)).problems
@@ -101,7 +102,8 @@ class ApiServiceTest {
         assertEquals(listOf(1, 2), call(api::getQuestions, QuestionsParams(1)).map { it.id })
         val unanswered = answer(api::submitQuestionAnswers, SendQuestionnaireParams(1, mapOf(1 to "The playground")))
         assertEquals(422, unanswered.error!!.code)
-        assertTrue(call(api::submitQuestionAnswers, SendQuestionnaireParams(1, mapOf(1 to "The playground", 2 to "Trees"))))
+        val answers = mapOf(1 to "The playground", 2 to "Trees")
+        assertTrue(call(api::submitQuestionAnswers, SendQuestionnaireParams(1, answers)))
         assertEquals(mapOf("1" to "The playground", "2" to "Trees"), backend.answers[1])
     }
 

@@ -67,7 +67,8 @@ class ClientTest {
             val retrofit = retrofitOf(service)
             assertEquals("https://municipality.example/", retrofit.baseUrl().toString())
             val client = retrofit.callFactory() as OkHttpClient
-            assertEquals(listOf(DefaultHeaderInterceptor::class, TokenInterceptor::class), client.interceptors.map { it::class })
+            val interceptors = client.interceptors.map { it::class }
+            assertEquals(listOf(DefaultHeaderInterceptor::class, TokenInterceptor::class), interceptors)
             val longer = initializer === QuestionnaireServiceInitializer
             assertEquals(longer, client.readTimeoutMillis > 10_000 && client.writeTimeoutMillis > 10_000)
         }

@@ -29,9 +29,13 @@ fun launchMainActivity(): MainActivity {
 /** Lays out a module list and gives its rows, each with its title and whether it is marked pinned. */
 fun SelectModuleFragment.rows(): List<Pair<String, Boolean>> {
     val list = requireView() as RecyclerView
-    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+    list.measure(
+        View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY)
+    )
     list.layout(0, 0, 480, 2000)
     return (0 until list.childCount).map { list.getChildAt(it) }.map {
-        it.findViewById<TextView>(R.id.title)!!.text.toString() to (it.findViewById<View>(R.id.pinned)!!.visibility == View.VISIBLE)
+        val pinned = it.findViewById<View>(R.id.pinned)!!.visibility == View.VISIBLE
+        it.findViewById<TextView>(R.id.title)!!.text.toString() to pinned
     }
 }
