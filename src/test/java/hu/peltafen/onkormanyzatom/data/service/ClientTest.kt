@@ -107,7 +107,7 @@ class ClientTest {
 
         assertFalse(UserDBHelper.hasUserData)
         RuntimeEnvironment.getApplication().openOrCreateDatabase("user.db", 0, null)
-            .execSQL("INSERT INTO user (access_token) VALUES ('token-1')")
+            .execSQL("INSERT INTO user (access_token) VALUES (?)", arrayOf("token-1"))
         assertEquals("Bearer token-1", get("komarom.test").getHeader("Authorization"))
 
         val other = get("other.test")

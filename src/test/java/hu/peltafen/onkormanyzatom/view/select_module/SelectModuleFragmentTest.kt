@@ -150,7 +150,8 @@ class SelectModuleFragmentTest {
     @Test
     fun aUserTappingADisabledModuleVotesForIt() {
         assertFalse(UserDBHelper.hasUserData)
-        context.openOrCreateDatabase("user.db", 0, null).execSQL("INSERT INTO user (access_token) VALUES ('token-1')")
+        context.openOrCreateDatabase("user.db", 0, null)
+            .execSQL("INSERT INTO user (access_token) VALUES (?)", arrayOf("token-1"))
         val activity = launchMainActivity()
 
         fun vote(title: String): String {
