@@ -13,13 +13,13 @@ class DefaultHeaderInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
-        val urlString = request.url.toString()
-        if (urlString.contains("solymar", true)
-            || urlString.contains("onkormanyzatom", true)
-            || urlString.contains("onkormdev", true)
-            || urlString.contains("atmeneti", true)
-            || urlString.contains("komarom", true)
-            || urlString.contains("tatabanya", true)
+        val requestHost = request.url.host
+        if (requestHost.contains("solymar", true)
+            || requestHost.contains("onkormanyzatom", true)
+            || requestHost.contains("onkormdev", true)
+            || requestHost.contains("atmeneti", true)
+            || requestHost.contains("komarom", true)
+            || requestHost.contains("tatabanya", true)
         ) {
             return chain.proceed(
                 chain.request()

@@ -94,8 +94,8 @@ class ClientTest {
                 override fun lookup(hostname: String) = listOf(InetAddress.getByName("127.0.0.1"))
             })
             .build()
-        fun get(host: String): RecordedRequest {
-            client.newCall(Request.Builder().url("http://$host:$port/files/rules.txt").build()).execute().close()
+        fun get(host: String, query: String = ""): RecordedRequest {
+            client.newCall(Request.Builder().url("http://$host:$port/files/rules.txt$query").build()).execute().close()
             return backend.server.takeRequest()
         }
 
@@ -110,7 +110,8 @@ class ClientTest {
             .execSQL("INSERT INTO user (access_token) VALUES (?)", arrayOf("token-1"))
         assertEquals("Bearer token-1", get("komarom.test").getHeader("Authorization"))
 
-        val other = get("other.test")
+        // A town named in the query does not make another host one of the app's own.
+        val other = get("other.test", "?town=komarom")
         for (header in listOf("Accept", "Content-Type", "Platform-Id", "Authorization")) {
             assertNull(other.getHeader(header))
         }
