@@ -1825,10 +1825,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first access to InnerLayoutIdLookup runs its static initializer and fills the 157-entry
     // map. Callers that never look up a layout by tag never build it.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // The null check must come before unboxing. Returning tmpVal as an int while it is null would
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check must come before unboxing. Returning layoutId as an int while it is null would
     // throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -1838,8 +1838,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Returned as-is, so null reaches the caller for unknown ids.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
